@@ -22,7 +22,7 @@ public class MigrationsPlugin implements Plugin<Project> {
     @Override
     public void apply(Project project) {
         project.getPlugins().apply(JavaBasePlugin.class);
-        // Must exist before line 24, since adding a dependency by configuration name fails for an
+        // Must exist first, since adding a dependency by configuration name fails for an
         // unknown configuration.
         project.getConfigurations().create("migrations");
 
