@@ -7,5 +7,5 @@ import java.io.PrintStream;
  * Creates print streams from file names; failure to open surfaces as FileNotFoundException.
  */
 public interface PrintStreamFactory {
-    PrintStream makeFromFileName(String s) throws FileNotFoundException;
+    PrintStream makeFromFileName(String fileName) throws FileNotFoundException;
 }
